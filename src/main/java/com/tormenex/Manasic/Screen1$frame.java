@@ -2016,18 +2016,18 @@ class Screen1$frame extends ModuleBody
     // The arguments are checked one at a time, and each value is stored as soon as its own check
     // passes. A later failure therefore leaves the earlier values in the context, but pc and proc
     // are not set, so the partly filled context is not used as a match.
-    if (!(arg1 instanceof Screen1))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
     // Each argument position has its own refusal code, one apart from the next, so the caller can
     // tell which argument failed.
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     // proc and pc are set only after all four checks pass, which marks the context as a complete

@@ -71,6 +71,12 @@ public class Screen1Test {
   }
 
   @Test
+  public void anEventDispatchedThroughTheFrameRunsItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button45, "Button45", "Click", new Object[0] }));
+    assertEquals(Screen45.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
   public void button44HasNoHandler() {
     assertNull(tap("Button44"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());

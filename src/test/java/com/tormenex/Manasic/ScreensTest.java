@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -24,12 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   @Test
-  public void screen45AndScreen50ShowTheirTitleAndLabel() {
+  public void screen45AndScreen50ShowTheirTitleAndLabel() throws Throwable {
     for (Class<? extends Form> type : List.of(Screen45.class, Screen50.class)) {
       Form screen = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
       assertEquals(type.getSimpleName(), screen.getTitle().toString());
-      TextView label = (TextView) ((Component) screen.lookupInFormEnvironment(Symbol.valueOf("Label1"))).getView();
-      assertEquals("Text for Label1", label.getText().toString());
+      Component label = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("Label1"));
+      assertEquals("Text for Label1", ((TextView) label.getView()).getText().toString());
+      ModuleMethod dispatchEvent = (ModuleMethod) type.getField("dispatchEvent").get(screen);
+      assertEquals(Boolean.FALSE, dispatchEvent.applyN(new Object[] { label, "Label1", "Click", new Object[0] }));
     }
   }
 
