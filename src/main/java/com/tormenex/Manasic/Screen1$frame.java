@@ -14,8 +14,7 @@ import gnu.mapping.WrongType;
  * or the superclass. Each selector lives in exactly one arity: the applyN method that runs it and
  * the matchN method that accepts it must list the same numbers.
  */
-public
-class Screen1$frame extends ModuleBody
+public class Screen1$frame extends ModuleBody
 {
   /**
    * Every instance handler below delegates through this reference, so it must be set before any
@@ -137,10 +136,7 @@ class Screen1$frame extends ModuleBody
       }
       // Kawa treats Boolean.FALSE as false and any other object as true, so the primitive result
       // is boxed to exactly one of the two constants.
-      boolean bool = this.$main.isBoundInFormEnvironment(symbol);
-      if (bool)
-        return Boolean.TRUE;
-      return Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -212,10 +208,7 @@ class Screen1$frame extends ModuleBody
     }
     // The boolean from dispatchEvent is boxed to one of the two canonical constants so Kawa sees
     // false as false.
-    boolean bool = this.$main.dispatchEvent(component, componentName, eventName, args);
-    if (bool)
-      return Boolean.TRUE;
-    return Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
@@ -1843,34 +1836,30 @@ class Screen1$frame extends ModuleBody
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i;
     switch (method.selector)
     {
     default:
-      i = super.match1(method, arg, context);
-      return i;
+      return super.match1(method, arg, context);
     // Selectors 3 and 5 store the argument only after the Symbol check passes, so a refused call
     // leaves no stale value1 behind.
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       }
       // The same refusal code is used for every first-argument type failure in this frame,
       // matching position 1.
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
-        return i;
+        return 0;
       }
       return -786431;
     // Selectors 1, 10 and 11 accept any argument, mirroring apply1, which passes them through
@@ -1879,31 +1868,27 @@ class Screen1$frame extends ModuleBody
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     case 10:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     case 11:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     // Selector 12 continues past the switch. It alone among the one-argument selectors requires a
     // Screen1 argument.
     case 12:
     }
-    if ((arg instanceof Screen1))
+    if (arg instanceof Screen1)
     {
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     }
     return -786431;
   }
@@ -1914,12 +1899,10 @@ class Screen1$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i;
     switch (method.selector)
     {
     default:
-      i = super.match2(method, arg1, arg2, context);
-      return i;
+      return super.match2(method, arg1, arg2, context);
     // Selectors 14, 19, 9 and 7 accept any pair of arguments. The case order here differs from
     // apply2, but only the selector values matter.
     case 14:
@@ -1927,63 +1910,56 @@ class Screen1$frame extends ModuleBody
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     case 19:
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     case 9:
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     case 7:
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     // Both values are stored only after the check, so a refusal leaves the context as it was.
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
-        return i;
+        return 0;
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
-        return i;
+        return 0;
       }
       return -786431;
     // Selector 6 continues past the switch into the Symbol check shared with selectors 2 and 3.
     case 6:
     }
-    if ((arg1 instanceof Symbol))
+    if (arg1 instanceof Symbol)
     {
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     }
     return -786431;
   }
@@ -1994,12 +1970,10 @@ class Screen1$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
     switch (method.selector)
     {
     default:
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
-      return i;
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     // Selector 8 accepts any four arguments, mirroring the unchecked pass-through in apply4.
     case 8:
       context.value1 = arg1;
@@ -2008,8 +1982,7 @@ class Screen1$frame extends ModuleBody
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
-      return i;
+      return 0;
     // Selector 13 continues past the switch into the per-argument checks below.
     case 13:
     }

@@ -14,8 +14,7 @@ import gnu.mapping.Values;
  * Its frame routes each Kawa procedure call to a handler of this screen or to one of its static
  * lambdas.
  */
-public
-class Screen1 extends Form
+public class Screen1 extends Form
 {
   /** The designer's components, top to bottom, each with the event that its handler takes. */
   private static final Object[][] designer = {

@@ -90,7 +90,7 @@ public class Screen50$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -99,7 +99,7 @@ public class Screen50$frame extends ModuleBody {
       }
       return -786431;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -113,7 +113,7 @@ public class Screen50$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value1 instanceof Screen50))
+      if (value1 instanceof Screen50)
       {
         context.value1 = value1;
         context.proc = method;
